@@ -1,0 +1,6 @@
+package com.prirorix.app;
+
+import android.app.Activity;
+
+public class AlertNotification extends Activity {
+}
