@@ -14,13 +14,13 @@ public class AutoStartup extends BroadcastReceiver {
 	 */
 	SimpleDateFormat sdf = new SimpleDateFormat("d");
     Date d = new Date();
-    String dayOfTheWeek = sdf.format(d);
+    String dayOfTheMonth = sdf.format(d);
 
     @Override
     public void onReceive(Context context, Intent intent) {
 
         if (intent.getAction().equalsIgnoreCase("android.intent.action.BOOT_COMPLETED")) {
-        	if(dayOfTheWeek.equals("19")){
+        	if(dayOfTheMonth.equals("19")){
         	Intent alarm = new Intent(context, AlertNotification.class);
     	    // A receiver context has no activity task, so a new one is required.
     	    alarm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

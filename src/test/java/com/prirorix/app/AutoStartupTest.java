@@ -13,7 +13,7 @@ public class AutoStartupTest {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED);
 		AutoStartup receiver = (AutoStartup) Shadows.shadowOf(app).getReceiversForIntent(boot).get(0);
-		receiver.dayOfTheWeek = "19";
+		receiver.dayOfTheMonth = "19";
 		receiver.onReceive(app, boot);
 		Assert.assertNotNull(Shadows.shadowOf(app).getNextStartedActivity());
 	}
