@@ -19,7 +19,7 @@ public class AutoStartup extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        if (intent.getAction().equalsIgnoreCase("android.intent.action.BOOT_COMPLETED")) {
+        if (intent.getAction().equalsIgnoreCase(Intent.ACTION_BOOT_COMPLETED)) {
         	if(dayOfTheMonth.equals("19")){
         	Intent alarm = new Intent(context, AlertNotification.class);
     	    // A receiver context has no activity task, so a new one is required.
